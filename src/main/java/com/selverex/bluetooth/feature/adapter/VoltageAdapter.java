@@ -1,0 +1,93 @@
+package com.selverex.bluetooth.feature.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selverex.bluetooth.R;
+import com.selverex.bluetooth.feature.bean.VoltageBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 电压集合
+ */
+public class VoltageAdapter extends RecyclerView.Adapter<VoltageAdapter.ViewHolder> {
+
+    /**
+     * Rows are read from this private copy, never from the caller's list.
+     */
+    private final List<VoltageBean> mDeviceModels = new ArrayList<>();
+    private int batteryStrand;
+
+    /**
+     * One battery strand value is shared by every row.
+     */
+    public VoltageAdapter(List<VoltageBean> devices, int batteryStrand) {
+        mDeviceModels.addAll(devices);
+        this.batteryStrand = batteryStrand;
+    }
+
+    public void setDataSource(List<VoltageBean> data) {
+        mDeviceModels.clear();
+        mDeviceModels.addAll(data);
+        // This adapter notifies itself, unlike DevicesAdapter.setDataSource.
+        notifyDataSetChanged();
+    }
+
+    public void setBatteryStrand(int batteryStrand) {
+        // bindVoltageContainer calls this right after setDataSource, which has already notified.
+        // The equality guard skips a second full rebind when the strand is unchanged.
+        if (this.batteryStrand != batteryStrand) {
+            this.batteryStrand = batteryStrand;
+            notifyDataSetChanged();
+        }
+    }
+
+    @NonNull
+    @Override
+    public VoltageAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_single_battery_voltage, parent, false);
+        return new ViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull VoltageAdapter.ViewHolder holder, int position) {
+        holder.onBind(mDeviceModels.get(position), batteryStrand);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDeviceModels.size();
+    }
+
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+
+        private final ViewDataBinding mBinding;
+
+        public ViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            mBinding = binding;
+        }
+
+        // data binding variable ids: 5 = index, 9 = value, 7 = shimmer, 1 = strand, 3 = colorId
+        public void onBind(VoltageBean bean, int batteryStrand) {
+            // The raw ids must match the variable ids generated for layout_single_battery_voltage.
+            // An id that does not match leaves that variable unset.
+            mBinding.setVariable(5, bean.getIndex());
+            // The voltage is passed as text, so the layout receives a String and not a number.
+            mBinding.setVariable(9, String.valueOf(bean.getVoltage()));
+            mBinding.setVariable(7, bean.isShimmer());
+            mBinding.setVariable(1, batteryStrand);
+            mBinding.setVariable(3, bean.getTextColorId());
+            // Applies the bindings immediately, so recycled cells do not flash stale values.
+            mBinding.executePendingBindings();
+        }
+    }
+}
