@@ -51,6 +51,10 @@ public abstract class BaseFragment<V extends BaseViewModel, D extends ViewDataBi
         // fragments asking for the same class get one shared instance.
         mViewModel = new ViewModelProvider(shareParentData() ? requireActivity() : this, new ViewModelProvider.NewInstanceFactory()).get(viewModeClass);
         bindViewModel();
+        mViewModel.getToastEvent().observe(this, tips -> {
+            if (tips.getMsg() != null) showToast(tips.getMsg(), tips.isLongTip());
+            else showToast(tips.getResId(), tips.isLongTip());
+        });
 
         mBinding.setLifecycleOwner(this);
         onBindComplete();

@@ -3,6 +3,7 @@ package com.selverex.bluetooth.feature.viewmodel;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -78,6 +79,13 @@ public class BaseViewModel extends ViewModel implements ViewBehavior {
         if (mEventResponseHandlers != null) {
             mEventResponseHandlers.clear();
         }
+    }
+
+    /**
+     * The toast requests, shown by the screen that observes them.
+     */
+    public LiveData<Tips> getToastEvent() {
+        return mToastEvent;
     }
 
     @Override

@@ -79,7 +79,7 @@ public class NewHomeViewModel extends BaseWarningViewModel {
     private void getProtectionWarningInfo(NewProtocolBean newProtocolBean) {
         // The text is built on an IO thread, and the result is applied on the main thread because
         // warningInfo uses setValue.
-        rx.Observable.create(subscriber -> {
+        rx.Observable.create((rx.Observable.OnSubscribe<String>) subscriber -> {
             String warningInfo = getWarningInfo(newProtocolBean);
             // A warning state takes priority. The protection bits are checked only when no warning
             // code matched.
@@ -162,7 +162,7 @@ public class NewHomeViewModel extends BaseWarningViewModel {
      * 获取电压数据并更新liveData
      */
     private void getVoltageList(NewProtocolBean newProtocolBean) {
-        rx.Observable.create(subscriber -> {
+        rx.Observable.create((rx.Observable.OnSubscribe<List<VoltageBean>>) subscriber -> {
             List<String> batteryVoltageList = newProtocolBean.getBatteryVoltage();
             int chargingEqualNum = -1;
             // -1 never equals a cell index from 0 to 23, so no cell shimmers unless equalizer
