@@ -2,6 +2,7 @@ package com.selverex.bluetooth.util;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 
 import java.util.Locale;
 
@@ -12,10 +13,16 @@ import java.util.Locale;
 public class DisplayUtil {
     private static final String PREFERENCES = "language";
 
+    /**
+     * Sets the saved language on the context's resources, as BluetoothApplication.setLanguage
+     * does, and returns the context.
+     */
     public static Context attachBaseContext(Context base) {
-        Configuration config = new Configuration(base.getResources().getConfiguration());
+        Resources resources = base.getResources();
+        Configuration config = resources.getConfiguration();
         config.setLocale(getLocale(base));
-        return base.createConfigurationContext(config);
+        resources.updateConfiguration(config, resources.getDisplayMetrics());
+        return base;
     }
 
     public static void setLanguage(int language) {
@@ -31,6 +38,6 @@ public class DisplayUtil {
 
     private static Locale getLocale(Context context) {
         int language = context.getSharedPreferences(PREFERENCES, 0).getInt(PREFERENCES, 0);
-        return language == 1 ? Locale.ENGLISH : Locale.SIMPLIFIED_CHINESE;
+        return language == 1 ? Locale.ENGLISH : Locale.CHINESE;
     }
 }
