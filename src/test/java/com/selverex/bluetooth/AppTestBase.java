@@ -168,7 +168,10 @@ public abstract class AppTestBase {
 
     /** Delivers a scan result to the app's running scan. */
     protected static void scanFinds(ScanResult result) {
-        shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).addScanResult(result);
+        for (android.bluetooth.le.ScanCallback callback
+                : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
+            callback.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+        }
     }
 
     /**
@@ -181,7 +184,7 @@ public abstract class AppTestBase {
         idle(500);
         idle(1000);
         scanFinds(advertisement(board(BOARD_ADDRESS, BOARD_NAME), 0xFFE0, -60));
-        idle(0);
+        idle(20);
         clickRow(R.id.device_choose_recycler_view, 0);
         idle(0);
         BluetoothGatt gatt = DevicesHelper.getInstance().getBluetoothGatt();
