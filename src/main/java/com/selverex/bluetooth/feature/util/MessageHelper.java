@@ -397,7 +397,7 @@ public class MessageHelper {
             float floatValue = Float.parseFloat(value);
             floatValue *= 1f * base;
             int intValue = (int) floatValue;
-            if (!MessageHelper.isInputValid(intValue, minValue, maxValue, base)) {
+            if (!MessageHelper.isInputValid(floatValue, minValue, maxValue, base)) {
                 Toast.makeText(input.getContext(), R.string.str_params_is_invalid, Toast.LENGTH_SHORT).show();
             } else {
                 String sendString = Integer.toHexString(Math.abs(intValue)).toUpperCase(Locale.ROOT);

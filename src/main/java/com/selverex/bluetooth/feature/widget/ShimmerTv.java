@@ -1,17 +1,26 @@
 package com.selverex.bluetooth.feature.widget;
 
-import android.animation.ObjectAnimator;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * A text view that can shimmer: start fades the text in and out, stop shows it steady.
+ * A text view that can shimmer: start makes the text blink between full and faint, stop shows it
+ * steady.
  */
 public class ShimmerTv extends AppCompatTextView {
-    private ObjectAnimator mAnimator;
+    private static final float FAINT = 0.3f;
+    private long mPeriod;
+    private boolean mShimmering;
+
+    private final Runnable mBlink = new Runnable() {
+        @Override
+        public void run() {
+            setAlpha(getAlpha() < 1f ? 1f : FAINT);
+            postDelayed(this, mPeriod);
+        }
+    };
 
     public ShimmerTv(Context context) {
         super(context);
@@ -22,21 +31,18 @@ public class ShimmerTv extends AppCompatTextView {
     }
 
     /**
-     * Shimmers until stop, one fade every given number of seconds (at least one).
+     * Blinks until stop, changing every given number of half seconds (at least one).
      */
-    public void start(int seconds) {
-        if (mAnimator != null) return;
-        mAnimator = ObjectAnimator.ofFloat(this, "alpha", 1f, 0.2f, 1f);
-        mAnimator.setDuration(1000L * Math.max(1, seconds));
-        mAnimator.setRepeatCount(ValueAnimator.INFINITE);
-        mAnimator.start();
+    public void start(int halfSeconds) {
+        if (mShimmering) return;
+        mShimmering = true;
+        mPeriod = 500L * Math.max(1, halfSeconds);
+        postDelayed(mBlink, mPeriod);
     }
 
     public void stop() {
-        if (mAnimator != null) {
-            mAnimator.cancel();
-            mAnimator = null;
-        }
+        mShimmering = false;
+        removeCallbacks(mBlink);
         setAlpha(1f);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.selverex.bluetooth.R;
@@ -29,7 +30,8 @@ public class HolderFragment extends BaseFragment<HolderViewModel, FragmentHolder
     protected void onBindComplete() {
         super.onBindComplete();
 
-        // Every protocol type change swaps the page shown inside protocol_fragment_container.
+        // Every protocol type change swaps the page shown inside protocol_fragment_container;
+        // types 2 and 3 share one page.
         mViewModel.protocol.observe(this, this::initializeProtocolView);
 
         // Device selection opens automatically 500 ms after the view is bound, on top of this
@@ -72,8 +74,12 @@ public class HolderFragment extends BaseFragment<HolderViewModel, FragmentHolder
             Navigation.findNavController(requireActivity(), R.id.protocol_fragment_container)
                     .navigate(R.id.oldContainerFragment);
         } else if (type == 2 || type == 3) {
-            Navigation.findNavController(requireActivity(), R.id.protocol_fragment_container)
-                    .navigate(R.id.newContainerFragment);
+            // A board sends protocol 2 and 3 frames in turn: both share the new pages, which are
+            // loaded once and not rebuilt (losing their data) on every switch between the two.
+            NavController navController = Navigation.findNavController(requireActivity(), R.id.protocol_fragment_container);
+            if (navController.getCurrentDestination().getId() != R.id.newContainerFragment) {
+                navController.navigate(R.id.newContainerFragment);
+            }
         }
     }
 }

@@ -45,8 +45,10 @@ public class NewHomeFragment extends BaseFragment<NewHomeViewModel, FragmentNewP
             if (null != warningInfo) {
                 mBinding.newProtocolHomeWarningInfo.setVisibility(View.VISIBLE);
                 mBinding.newProtocolHomeWarningInfo.setText(warningInfo);
-                // Hide the warning again after a short delay so that it flashes.
-                mBinding.newProtocolHomeWarningInfo.postDelayed(() -> mBinding.newProtocolHomeWarningInfo.setVisibility(View.INVISIBLE), 700);
+                // Hide the warning again after a short delay so that it flashes. The view is held
+                // here, since the binding is gone once the pager has destroyed this page.
+                View warningView = mBinding.newProtocolHomeWarningInfo;
+                warningView.postDelayed(() -> warningView.setVisibility(View.INVISIBLE), 700);
             }
         });
     }

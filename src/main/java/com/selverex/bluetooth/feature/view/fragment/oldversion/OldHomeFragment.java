@@ -38,10 +38,10 @@ public class OldHomeFragment extends BaseFragment<OldHomeViewModel,
                 mBinding.oldProtocolHomeWarningInfo.setVisibility(View.VISIBLE);
                 mBinding.oldProtocolHomeWarningInfo.setText(s);
                 // The warning shows for 500 ms, then becomes INVISIBLE, which keeps its layout
-                // space.
-                mBinding.oldProtocolHomeWarningInfo.postDelayed(() ->
-                        mBinding.oldProtocolHomeWarningInfo.setVisibility(View.INVISIBLE)
-                        , 500);
+                // space. The view is captured, as the binding is dropped if the page is destroyed
+                // within those 500 ms.
+                View warningInfo = mBinding.oldProtocolHomeWarningInfo;
+                warningInfo.postDelayed(() -> warningInfo.setVisibility(View.INVISIBLE), 500);
             }
         });
         mBinding.batteryEqualizerSwitcher.setOnClickListener(v -> {
