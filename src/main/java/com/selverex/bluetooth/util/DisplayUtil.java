@@ -15,13 +15,16 @@ public class DisplayUtil {
 
     /**
      * Sets the saved language on the context's resources, as BluetoothApplication.setLanguage
-     * does, and returns the context.
+     * does, unless they already have it, and returns the context.
      */
     public static Context attachBaseContext(Context base) {
         Resources resources = base.getResources();
         Configuration config = resources.getConfiguration();
-        config.setLocale(getLocale(base));
-        resources.updateConfiguration(config, resources.getDisplayMetrics());
+        Locale locale = getLocale(base);
+        if (!locale.equals(config.getLocales().get(0))) {
+            config.setLocale(locale);
+            resources.updateConfiguration(config, resources.getDisplayMetrics());
+        }
         return base;
     }
 
