@@ -202,12 +202,17 @@ public abstract class AppTestBase {
         return gatt;
     }
 
+    /** Lays a view out on a phone-sized screen, so that a list makes its rows. */
+    protected static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
     /** Lays out a list and taps one of its rows. */
     protected void clickRow(int recyclerViewId, int position) {
         RecyclerView list = activity().findViewById(recyclerViewId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 

@@ -30,12 +30,6 @@ public class BatteryAdapterTest extends AppTestBase {
                 text(list, 1, R.id.tv_num), text(list, 1, R.id.tv_voltage)));
     }
 
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-    }
-
     private static String text(RecyclerView list, int position, int id) {
         return ((android.widget.TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id))
                 .getText().toString();

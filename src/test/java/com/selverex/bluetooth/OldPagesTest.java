@@ -114,9 +114,7 @@ public class OldPagesTest extends AppTestBase {
                 && warningInfo.isShown() && warning02.equals(warningInfo.getText().toString()));
         assertTrue(texts(home).containsAll(Arrays.asList("52.000 V", "3.300 V", "0.500 A", "0.100 V", "-12 ℃", "07",
                 activity().getString(R.string.str_switcher_state_open))));
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
+        layOut(grid);
         View[] cells = new View[24];
         for (int p = 0; p < 24; p++) cells[p] = grid.findViewHolderForAdapterPosition(p).itemView;
         assertEquals(Arrays.asList("01", "3.001 V", "09", "3.009 V"), texts(grid).subList(0, 4));

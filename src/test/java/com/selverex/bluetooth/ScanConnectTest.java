@@ -46,8 +46,7 @@ public class ScanConnectTest extends AppTestBase {
 
     private void clickableRowTexts() {
         RecyclerView list = deviceList();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         String row = String.join(" ", texts(list.findViewHolderForAdapterPosition(0).itemView));
         assertTrue(row, row.contains(BOARD_NAME));
         assertTrue(row, row.contains("RSSI: -60 dBm"));
