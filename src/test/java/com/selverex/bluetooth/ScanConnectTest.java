@@ -67,6 +67,10 @@ public class ScanConnectTest extends AppTestBase {
         assertEquals(activity().getString(R.string.str_permission_tips), ShadowToast.getTextOfLatestToast());
         assertTrue(java.util.Arrays.asList(asked).contains(Manifest.permission.BLUETOOTH_SCAN));
         assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+
+        activity().findViewById(R.id.device_choose_rescan).performClick();
+        idle(11000);
+        assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
     }
 
     @Test

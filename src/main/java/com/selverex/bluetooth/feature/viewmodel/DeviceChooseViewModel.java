@@ -65,13 +65,13 @@ public class DeviceChooseViewModel extends BaseViewModel implements
     @SuppressLint("MissingPermission")
     private void startScanDevice() {
         // 搜索10s钟
-        if (bluetoothLeScanner == null) {
+        if (bluetoothLeScanner == null && bluetoothAdapter != null) {
             bluetoothLeScanner = bluetoothAdapter.getBluetoothLeScanner();
         }
         // The stop is posted before the scan begins, so every scan is limited to SCAN_PERIOD.
         // stopScan is called only while the adapter is enabled.
         Handlers.MAIN_HANDLER.postDelayed(() -> {
-            if (bluetoothAdapter.isEnabled()) {
+            if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
                 bluetoothLeScanner.stopScan(scanCallback);
             }
             isScanning = false;
