@@ -235,9 +235,9 @@ public class NewPagesTest extends AppTestBase {
         idle(20);
     }
 
-    /** The page of the given type, among the fragments the pager has added to the activity. */
+    /** The page of the given type, among the fragments the pager has added to its container. */
     private <T extends Fragment> T page(Class<T> type) {
-        for (Fragment fragment : activity().getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : currentProtocolPage().getChildFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) return type.cast(fragment);
         }
         throw new AssertionError("no page " + type.getSimpleName());

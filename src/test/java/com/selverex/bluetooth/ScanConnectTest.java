@@ -78,9 +78,15 @@ public class ScanConnectTest extends AppTestBase {
         grantPermissions();
         startApp();
         idle(500);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBleScanAlwaysAvailable(false); // off: no scanner
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         idle(1000);
         assertEquals(activity().getString(R.string.str_open_ble_first), ShadowToast.getTextOfLatestToast());
+
+        // Bluetooth is turned on before the scan's 10 s are up: its stop must not crash
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        idle(10000);
+        assertTrue(currentPage() instanceof DeviceChooseFragment);
     }
 
     @Test

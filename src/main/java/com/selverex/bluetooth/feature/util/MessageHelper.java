@@ -143,7 +143,7 @@ public class MessageHelper {
         result.setLineResistanceLowState(msgList.get(88) + msgList.get(89));
         result.setLineResistanceHighState(msgList.get(90) + msgList.get(91));
         result.setBatteryCapacity((float) (IntegerUtil.parseHexadecimal(msgList.get(92)+msgList.get(93)))/10f);
-        result.setGlobalPassword("" + IntegerUtil.parseHexadecimal(msgList.get(94)+msgList.get(95)));
+        result.setGlobalPassword(String.format("%04d",IntegerUtil.parseHexadecimal(msgList.get(94)+msgList.get(95))));
         result.setDeviceType(msgList.get(96));
         result.setHardwarePrefixVersion(IntegerUtil.parseHexadecimal(msgList.get(97)));
         result.setHardwareSuffixVersion(IntegerUtil.parseHexadecimal(msgList.get(98)));

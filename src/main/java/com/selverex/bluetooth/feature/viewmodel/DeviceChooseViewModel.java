@@ -13,6 +13,7 @@ import android.os.ParcelUuid;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.os.HandlerCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import com.selverex.bluetooth.R;
@@ -68,14 +69,16 @@ public class DeviceChooseViewModel extends BaseViewModel implements
         if (bluetoothLeScanner == null && bluetoothAdapter != null) {
             bluetoothLeScanner = bluetoothAdapter.getBluetoothLeScanner();
         }
-        // The stop is posted before the scan begins, so every scan is limited to SCAN_PERIOD.
-        // stopScan is called only while the adapter is enabled.
-        Handlers.MAIN_HANDLER.postDelayed(() -> {
-            if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
+        // The stop is posted before the scan begins, so every scan is limited to SCAN_PERIOD; an
+        // earlier scan's stop is dropped first. stopScan is called only while the adapter is
+        // enabled and a scanner was had (an adapter that was off gave none).
+        Handlers.MAIN_HANDLER.removeCallbacksAndMessages(scanCallback);
+        HandlerCompat.postDelayed(Handlers.MAIN_HANDLER, () -> {
+            if (bluetoothAdapter != null && bluetoothAdapter.isEnabled() && bluetoothLeScanner != null) {
                 bluetoothLeScanner.stopScan(scanCallback);
             }
             isScanning = false;
-        }, SCAN_PERIOD);
+        }, scanCallback, SCAN_PERIOD);
         if (bluetoothAdapter != null) {
             // Marked as scanning even when the adapter is off, so stopScanDevice will still try to
             // stop.

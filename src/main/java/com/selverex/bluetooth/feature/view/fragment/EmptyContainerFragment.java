@@ -22,9 +22,9 @@ public class EmptyContainerFragment extends BaseFragment<EmptyContainerViewModel
     protected void onBindComplete() {
         super.onBindComplete();
 
-        // Tabs and pager are bound with the activity's fragment manager rather than this
-        // fragment's child manager.
-        BindAdapter.bindEmptyContainer(mBinding.emptyContainerTab, mBinding.emptyContainerViewPager, requireActivity().getSupportFragmentManager());
+        // Tabs and pager are bound with this fragment's child manager, so the pages go and come
+        // back with this container.
+        BindAdapter.bindEmptyContainer(mBinding.emptyContainerTab, mBinding.emptyContainerViewPager, getChildFragmentManager());
         // Always opens on the first page after binding.
         mBinding.emptyContainerViewPager.setCurrentItem(0);
     }

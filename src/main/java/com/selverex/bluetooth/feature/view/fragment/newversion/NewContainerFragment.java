@@ -33,8 +33,9 @@ public class NewContainerFragment extends BaseFragment<NewContainerViewModel, Fr
     }
 
     private void bindViewPager() {
-        // Tabs and pager are bound together by the shared adapter helper.
-        BindAdapter.bindNewProtocolViewPager(mBinding.newProtocolTabLayout, mBinding.newProtocolViewPager, requireActivity().getSupportFragmentManager());
+        // Tabs and pager are bound together by the shared adapter helper. The pages live in this
+        // fragment's child manager, so they go and come back with this container.
+        BindAdapter.bindNewProtocolViewPager(mBinding.newProtocolTabLayout, mBinding.newProtocolViewPager, getChildFragmentManager());
         mBinding.newProtocolViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

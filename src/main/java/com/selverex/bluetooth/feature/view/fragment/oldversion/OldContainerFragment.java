@@ -67,11 +67,11 @@ public class OldContainerFragment extends BaseFragment<OldContainerViewModel
     }
 
     private void bindViewPager() {
-        // The activity's fragment manager is used for the tab pages, not this fragment's child
-        // manager.
+        // This fragment's child manager holds the tab pages, so they go and come back with this
+        // container.
         BindAdapter.bindOldProtocolViewPager(mBinding.oldProtocolTabLayout
                 , mBinding.oldProtocolViewPager,
-                requireActivity().getSupportFragmentManager());
+                getChildFragmentManager());
         mBinding.oldProtocolViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
