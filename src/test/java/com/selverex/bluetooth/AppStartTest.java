@@ -15,7 +15,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 1: the start from the launcher. */
+/** The start from the launcher. */
 public class AppStartTest extends AppTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Job 10: the battery list adapter. */
+/** The battery list adapter. */
 public class BatteryAdapterTest extends AppTestBase {
 
     @Test

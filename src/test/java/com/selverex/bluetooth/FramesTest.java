@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 4 and 5: frames from the board, commands to it. */
+/** Frames from the board, commands to it. */
 public class FramesTest extends AppTestBase {
 
     private static String oldFrame() {

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 7 and 8: the new-protocol pages and the password check. */
+/** The new-protocol pages and the password check. */
 public class NewPagesTest extends AppTestBase {
 
     /**

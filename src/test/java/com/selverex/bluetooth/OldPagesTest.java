@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 6: the old-protocol pages. A board streams its frames: the first one swaps in the old pages,
+ * The old-protocol pages. A board streams its frames: the first one swaps in the old pages,
  * whose view models show the frames that arrive after them.
  */
 public class OldPagesTest extends AppTestBase {

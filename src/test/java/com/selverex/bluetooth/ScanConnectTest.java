@@ -21,7 +21,7 @@ import com.selverex.bluetooth.util.DevicesHelper;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 and 3: scan for boards, choose one, connect, show the connect state. */
+/** Scan for boards, choose one, connect, show the connect state. */
 public class ScanConnectTest extends AppTestBase {
 
     private RecyclerView deviceList() {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowListPopupWindow;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 9: the settings page and the language switch. */
+/** The settings page and the language switch. */
 public class SettingsTest extends AppTestBase {
 
     @Test
