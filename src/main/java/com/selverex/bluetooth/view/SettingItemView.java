@@ -94,21 +94,21 @@ public class SettingItemView extends LinearLayout {
     }
 
     /**
-     * Shows the current value. index is the number of decimals (0, 1 or 3), or -1 to show the
-     * text as given; modify marks a negative value, shown with a leading "-".
+     * Shows the current value with the given number of decimals (0, 1 or 3), or as given for -1;
+     * a negative value is shown with a leading "-".
      */
-    public void setValue(String value, int index, boolean modify) {
+    public void setValue(String value, int decimals, boolean negative) {
         String text = value;
         if ("null".equals(value)) {
             text = getResources().getString(R.string.str_unknown);
-        } else if (index >= 0) {
+        } else if (decimals >= 0) {
             try {
-                text = String.format(Locale.getDefault(), "%." + index + "f", Float.parseFloat(value));
+                text = String.format(Locale.getDefault(), "%." + decimals + "f", Float.parseFloat(value));
             } catch (NumberFormatException ignored) {
                 // not a number: shown as given
             }
         }
-        mValueText = modify ? "-" + text : text;
+        mValueText = negative ? "-" + text : text;
         showValue();
     }
 

@@ -372,8 +372,8 @@ public class BindAdapter {
         }
     }
 
-    public static void setSettingViewData(SettingItemView v, int index, Object data, boolean modify) {
+    public static void setSettingViewData(SettingItemView v, int decimals, Object data, boolean negative) {
         // String.valueOf turns a null data into the text "null".
-        v.setValue(String.valueOf(data), index, modify);
+        v.setValue(String.valueOf(data), decimals, negative);
     }
 }

@@ -36,13 +36,13 @@ public abstract class BaseActivity<V extends BaseViewModel, D extends ViewDataBi
 
         // Runs before the layout is set, so mBinding and mViewModel are still null here.
         onBindStart();
-        mBinding = DataBindingUtil.setContentView(this, setLayoutId());
+        mBinding = DataBindingUtil.setContentView(this, getLayoutId());
 
         // Only the direct superclass is inspected. An activity that extends a subclass of this one
         // sees a non-parameterized superclass, and this cast throws ClassCastException.
-        Class<V> viewModeClass = (Class<V>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        Class<V> viewModelClass = (Class<V>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         // NewInstanceFactory builds V reflectively, so V needs a public no-argument constructor.
-        mViewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(viewModeClass);
+        mViewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(viewModelClass);
         // Called only after both mBinding and mViewModel are assigned.
         bindViewModel();
 
@@ -82,7 +82,7 @@ public abstract class BaseActivity<V extends BaseViewModel, D extends ViewDataBi
     /**
      * 设置布局id
      */
-    protected abstract int setLayoutId();
+    protected abstract int getLayoutId();
 
     protected void onBindStart() {
 

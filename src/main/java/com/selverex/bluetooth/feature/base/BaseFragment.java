@@ -46,10 +46,10 @@ public abstract class BaseFragment<V extends BaseViewModel, D extends ViewDataBi
 
         mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         @SuppressWarnings("unchecked")
-        Class<V> viewModeClass = (Class<V>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        Class<V> viewModelClass = (Class<V>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         // When shareParentData returns true, the view model is scoped to the activity, so
         // fragments asking for the same class get one shared instance.
-        mViewModel = new ViewModelProvider(shareParentData() ? requireActivity() : this, new ViewModelProvider.NewInstanceFactory()).get(viewModeClass);
+        mViewModel = new ViewModelProvider(shareParentData() ? requireActivity() : this, new ViewModelProvider.NewInstanceFactory()).get(viewModelClass);
         bindViewModel();
         mViewModel.getToastEvent().observe(this, tips -> {
             if (tips.getMsg() != null) showToast(tips.getMsg(), tips.isLongTip());

@@ -701,7 +701,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * produced the value.
      */
     public void setInternalResistance1(int internalResistance1, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             // The float literal forces floating division. With an integer 10 the tenths would be
             // cut off first, and 253 would give 25.0 instead of 25.3.
             this.internalResistance1 = internalResistance1 / 10f;
@@ -721,7 +721,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance2(int internalResistance2, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance2 = internalResistance2 / 10f;
         } else {
             this.internalResistance2 = internalResistance2;
@@ -737,7 +737,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance3(int internalResistance3, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance3 = internalResistance3 / 10f;
         } else {
             this.internalResistance3 = internalResistance3;
@@ -753,7 +753,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance4(int internalResistance4, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance4 = internalResistance4 / 10f;
         } else {
             this.internalResistance4 = internalResistance4;
@@ -769,7 +769,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance5(int internalResistance5, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance5 = internalResistance5 / 10f;
         } else {
             this.internalResistance5 = internalResistance5;
@@ -785,7 +785,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance6(int internalResistance6, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance6 = internalResistance6 / 10f;
         } else {
             this.internalResistance6 = internalResistance6;
@@ -802,7 +802,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance7(int internalResistance7, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance7 = internalResistance7 / 10f;
         } else {
             this.internalResistance7 = internalResistance7;
@@ -818,7 +818,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance8(int internalResistance8, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance8 = internalResistance8 / 10f;
         } else {
             this.internalResistance8 = internalResistance8;
@@ -834,7 +834,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance9(int internalResistance9, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance9 = internalResistance9 / 10f;
         } else {
             this.internalResistance9 = internalResistance9;
@@ -850,7 +850,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance10(int internalResistance10, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance10 = internalResistance10 / 10f;
         } else {
             this.internalResistance10 = internalResistance10;
@@ -866,7 +866,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance11(int internalResistance11, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance11 = internalResistance11 / 10f;
         } else {
             this.internalResistance11 = internalResistance11;
@@ -882,7 +882,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance12(int internalResistance12, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance12 = internalResistance12 / 10f;
         } else {
             this.internalResistance12 = internalResistance12;
@@ -898,7 +898,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance13(int internalResistance13, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance13 = internalResistance13 / 10f;
         } else {
             this.internalResistance13 = internalResistance13;
@@ -914,7 +914,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance14(int internalResistance14, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance14 = internalResistance14 / 10f;
         } else {
             this.internalResistance14 = internalResistance14;
@@ -930,7 +930,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance15(int internalResistance15, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance15 = internalResistance15 / 10f;
         } else {
             this.internalResistance15 = internalResistance15;
@@ -946,7 +946,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance16(int internalResistance16, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance16 = internalResistance16 / 10f;
         } else {
             this.internalResistance16 = internalResistance16;
@@ -962,7 +962,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance17(int internalResistance17, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance17 = internalResistance17 / 10f;
         } else {
             this.internalResistance17 = internalResistance17;
@@ -978,7 +978,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance18(int internalResistance18, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance18 = internalResistance18 / 10f;
         } else {
             this.internalResistance18 = internalResistance18;
@@ -994,7 +994,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance19(int internalResistance19, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance19 = internalResistance19 / 10f;
         } else {
             this.internalResistance19 = internalResistance19;
@@ -1010,7 +1010,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance20(int internalResistance20, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance20 = internalResistance20 / 10f;
         } else {
             this.internalResistance20 = internalResistance20;
@@ -1026,7 +1026,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance21(int internalResistance21, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance21 = internalResistance21 / 10f;
         } else {
             this.internalResistance21 = internalResistance21;
@@ -1042,7 +1042,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance22(int internalResistance22, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance22 = internalResistance22 / 10f;
         } else {
             this.internalResistance22 = internalResistance22;
@@ -1058,7 +1058,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance23(int internalResistance23, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance23 = internalResistance23 / 10f;
         } else {
             this.internalResistance23 = internalResistance23;
@@ -1074,7 +1074,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * unscaled below it.
      */
     public void setInternalResistance24(int internalResistance24, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.internalResistance24 = internalResistance24 / 10f;
         } else {
             this.internalResistance24 = internalResistance24;
@@ -1091,7 +1091,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * value.
      */
     public void setProtectStrand1(int protectStrand1, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.protectStrand1 = IntegerUtil.parseHexadecimal("0");
         } else {
             this.protectStrand1 = protectStrand1;
@@ -1107,7 +1107,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * only below it.
      */
     public void setProtectStrand2(int protectStrand2, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.protectStrand2 = IntegerUtil.parseHexadecimal("0");
         } else {
             this.protectStrand2 = protectStrand2;
@@ -1123,7 +1123,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * only below it.
      */
     public void setProtectStrand3(int protectStrand3, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.protectStrand3 = IntegerUtil.parseHexadecimal("0");
         } else {
             this.protectStrand3 = protectStrand3;
@@ -1139,7 +1139,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * only below it.
      */
     public void setProtectStrand4(int protectStrand4, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.protectStrand4 = IntegerUtil.parseHexadecimal("0");
         } else {
             this.protectStrand4 = protectStrand4;
@@ -1155,7 +1155,7 @@ public class NewProtocolBean extends BaseProtocolBean {
      * only below it.
      */
     public void setProtectStrand5(int protectStrand5, int protoVersion) {
-        if (isVersionAbove4(protoVersion)) {
+        if (isVersion4OrLater(protoVersion)) {
             this.protectStrand5 = IntegerUtil.parseHexadecimal("0");
         } else {
             this.protectStrand5 = protectStrand5;
@@ -1175,11 +1175,11 @@ public class NewProtocolBean extends BaseProtocolBean {
     }
 
     /**
-     * True for protocol version 4 itself as well as for every later version, despite the name.
+     * True for protocol version 4 itself as well as for every later version.
      * Every version-dependent setter in this class branches on this one check, so moving the bound
      * changes all of them together.
      */
-    private boolean isVersionAbove4(int protoVersion) {
+    private boolean isVersion4OrLater(int protoVersion) {
         return protoVersion >= 4;
     }
 

@@ -499,9 +499,9 @@ public class MessageHelper {
 
     /**
      * Maps a single warning bit flag to its localized description.
-     * Flags 4096 and above are only reported for protocol 4 or later.
+     * Flags 4096 and above are only reported for software version 4 or later.
      */
-    public static String generateWarningInfo(int protocol, int warningId) {
+    public static String generateWarningInfo(int softwareVersion, int warningId) {
         String value = "";
         switch (warningId) {
             case 1:
@@ -541,17 +541,17 @@ public class MessageHelper {
                 value = DisplayUtil.getLocaleStringResource(R.string.str_lose_strand_protection, Apps.getAppContext());
                 return value;
             case 4096:
-                if (protocol >= 4) {
+                if (softwareVersion >= 4) {
                     value = DisplayUtil.getLocaleStringResource(R.string.str_discharge_low_temperature_protection, Apps.getAppContext());
                 }
                 return value;
             case 8192:
-                if (protocol >= 4) {
+                if (softwareVersion >= 4) {
                     value = DisplayUtil.getLocaleStringResource(R.string.str_total_pressure_overvoltage_protection, Apps.getAppContext());
                 }
                 return value;
             case 16384:
-                if (protocol >= 4) {
+                if (softwareVersion >= 4) {
                     value = DisplayUtil.getLocaleStringResource(R.string.str_total_voltage_undervoltage_protection, Apps.getAppContext());
                 }
                 return value;
@@ -561,9 +561,9 @@ public class MessageHelper {
 
     /**
      * Maps the warning bit flag of the bean to its description followed by the warning value.
-     * Flags 4096 and above are only reported for protocol 4 or later.
+     * Flags 4096 and above are only reported for software version 4 or later.
      */
-    public static String generateWarningInfo(int protocol, WarningBean warningBean) {
+    public static String generateWarningInfo(int softwareVersion, WarningBean warningBean) {
         String value = "";
         switch (warningBean.getWarningId()) {
             case 1:
@@ -603,17 +603,17 @@ public class MessageHelper {
                 value = Apps.getAppContext().getString(R.string.str_lose_strand_protection) + " " + warningBean.getWarning();
                 return value;
             case 4096:
-                if (protocol >= 4) {
+                if (softwareVersion >= 4) {
                     value = Apps.getAppContext().getString(R.string.str_discharge_low_temperature_protection) + " " + warningBean.getWarning();
                 }
                 return value;
             case 8192:
-                if (protocol >= 4) {
+                if (softwareVersion >= 4) {
                     value = Apps.getAppContext().getString(R.string.str_total_pressure_overvoltage_protection) + " " + warningBean.getWarning();
                 }
                 return value;
             case 16384:
-                if (protocol >= 4) {
+                if (softwareVersion >= 4) {
                     value = Apps.getAppContext().getString(R.string.str_total_voltage_undervoltage_protection) + " " + warningBean.getWarning();
                 }
                 return value;

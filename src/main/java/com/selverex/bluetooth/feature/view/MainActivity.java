@@ -17,7 +17,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     private static final String TAG = "MainActivity";
 
     @Override
-    protected int setLayoutId() {
+    protected int getLayoutId() {
         return R.layout.activity_main;
     }
 
