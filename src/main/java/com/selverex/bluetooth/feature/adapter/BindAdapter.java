@@ -93,17 +93,17 @@ public class BindAdapter {
      * fragments and a new adapter.
      */
     public static void bindEmptyContainer(TabLayout tabLayout, ViewPager viewPager, FragmentManager fm) {
-        List<Fragment> oldProtocolFragments = new ArrayList<>();
-        oldProtocolFragments.add(new EmptyFragment());
-        oldProtocolFragments.add(new EmptyFragment());
-        oldProtocolFragments.add(new EmptyFragment());
-        oldProtocolFragments.add(new EmptyFragment());
+        List<Fragment> emptyFragments = new ArrayList<>();
+        emptyFragments.add(new EmptyFragment());
+        emptyFragments.add(new EmptyFragment());
+        emptyFragments.add(new EmptyFragment());
+        emptyFragments.add(new EmptyFragment());
         String[] titles = viewPager.getContext().getResources().getStringArray(R.array.client_display_tab3);
         List<String> titleList = Arrays.asList(titles);
         // With this behaviour only the visible page reaches RESUMED, and the other attached pages
         // stop at STARTED.
-        CustomFragmentAdapter oldProtocolFragmentAdapter = new CustomFragmentAdapter(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, oldProtocolFragments, titleList);
-        viewPager.setAdapter(oldProtocolFragmentAdapter);
+        CustomFragmentAdapter emptyFragmentAdapter = new CustomFragmentAdapter(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, emptyFragments, titleList);
+        viewPager.setAdapter(emptyFragmentAdapter);
         tabLayout.setupWithViewPager(viewPager);
         // Keeps one page on each side of the current page attached.
         viewPager.setOffscreenPageLimit(1);
@@ -351,7 +351,7 @@ public class BindAdapter {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter == null) {
             Context context = recyclerView.getContext();
-            VoltageAdapter deviceAdapter = new VoltageAdapter(data, batteryStrand);
+            VoltageAdapter voltageAdapter = new VoltageAdapter(data, batteryStrand);
             GridLayoutManager layoutManager = new GridLayoutManager(context, 3, RecyclerView.VERTICAL, false);
             int horizontalMargin = context.getResources().getDimensionPixelSize(R.dimen.item_horizontal_margin);
             int verticalMargin = context.getResources().getDimensionPixelSize(R.dimen.item_vertical_margin);
@@ -364,11 +364,11 @@ public class BindAdapter {
                 }
             });
             recyclerView.setLayoutManager(layoutManager);
-            recyclerView.setAdapter(deviceAdapter);
+            recyclerView.setAdapter(voltageAdapter);
         } else {
-            VoltageAdapter deviceAdapter = (VoltageAdapter) adapter;
-            deviceAdapter.setDataSource(data);
-            deviceAdapter.setBatteryStrand(batteryStrand);
+            VoltageAdapter voltageAdapter = (VoltageAdapter) adapter;
+            voltageAdapter.setDataSource(data);
+            voltageAdapter.setBatteryStrand(batteryStrand);
         }
     }
 

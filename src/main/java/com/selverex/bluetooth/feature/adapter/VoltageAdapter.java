@@ -22,20 +22,20 @@ public class VoltageAdapter extends RecyclerView.Adapter<VoltageAdapter.ViewHold
     /**
      * Rows are read from this private copy, never from the caller's list.
      */
-    private final List<VoltageBean> mDeviceModels = new ArrayList<>();
+    private final List<VoltageBean> mVoltages = new ArrayList<>();
     private int batteryStrand;
 
     /**
      * One battery strand value is shared by every row.
      */
-    public VoltageAdapter(List<VoltageBean> devices, int batteryStrand) {
-        mDeviceModels.addAll(devices);
+    public VoltageAdapter(List<VoltageBean> voltages, int batteryStrand) {
+        mVoltages.addAll(voltages);
         this.batteryStrand = batteryStrand;
     }
 
     public void setDataSource(List<VoltageBean> data) {
-        mDeviceModels.clear();
-        mDeviceModels.addAll(data);
+        mVoltages.clear();
+        mVoltages.addAll(data);
         // This adapter notifies itself, unlike DevicesAdapter.setDataSource.
         notifyDataSetChanged();
     }
@@ -58,12 +58,12 @@ public class VoltageAdapter extends RecyclerView.Adapter<VoltageAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull VoltageAdapter.ViewHolder holder, int position) {
-        holder.onBind(mDeviceModels.get(position), batteryStrand);
+        holder.onBind(mVoltages.get(position), batteryStrand);
     }
 
     @Override
     public int getItemCount() {
-        return mDeviceModels.size();
+        return mVoltages.size();
     }
 
 

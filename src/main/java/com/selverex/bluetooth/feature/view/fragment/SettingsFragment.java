@@ -33,7 +33,7 @@ public class SettingsFragment extends BaseFragment<SettingViewModel, FragmentSet
      * The index in this array is the value saved under "language" and passed to setLanguage, so
      * reordering entries changes what saved values mean.
      */
-    private final static String[] languageArg = {"中文", "English"};
+    private final static String[] languageNames = {"中文", "English"};
 
     private ArrayAdapter<String> adapter; // 语言改变
 
@@ -103,7 +103,7 @@ public class SettingsFragment extends BaseFragment<SettingViewModel, FragmentSet
         mBinding.settingsDateOfProduction.setText(R.string.none_device);
 
         // 语言改变
-        adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, languageArg);
+        adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, languageNames);
         mBinding.settingLanguageSpinner.setAdapter(adapter);
 
         mBinding.settingLanguageSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener() {
@@ -126,7 +126,7 @@ public class SettingsFragment extends BaseFragment<SettingViewModel, FragmentSet
 
             // Cancel puts the spinner back on the confirmed language so the display matches the
             // saved value.
-            builder.setNegativeButton(R.string.text_cancel, (dialogInterface, i) -> mBinding.settingLanguageSpinner.setSelectedIndex(localLanguage));
+            builder.setNegativeButton(R.string.text_cancel, (dialog, which) -> mBinding.settingLanguageSpinner.setSelectedIndex(localLanguage));
             builder.show();
         }
     }

@@ -80,13 +80,13 @@ public class NewHomeViewModel extends BaseWarningViewModel {
         // The text is built on an IO thread, and the result is applied on the main thread because
         // warningInfo uses setValue.
         rx.Observable.create((rx.Observable.OnSubscribe<String>) subscriber -> {
-            String warningInfo = getWarningInfo(newProtocolBean);
+            String warningText = getWarningInfo(newProtocolBean);
             // A warning state takes priority. The protection bits are checked only when no warning
             // code matched.
-            if (warningInfo == null || warningInfo.isEmpty()) {
+            if (warningText == null || warningText.isEmpty()) {
                 subscriber.onNext(analysisProtectionInfo(newProtocolBean));
             } else {
-                subscriber.onNext(warningInfo);
+                subscriber.onNext(warningText);
             }
             subscriber.onCompleted();
         }).subscribeOn(Schedulers.io())
@@ -123,8 +123,8 @@ public class NewHomeViewModel extends BaseWarningViewModel {
     /**
      * 获取预警消息
      */
-    private String getWarningInfo(NewProtocolBean newProductProtocolBean) {
-        String warningStatus = newProductProtocolBean.getWarningState();
+    private String getWarningInfo(NewProtocolBean newProtocolBean) {
+        String warningStatus = newProtocolBean.getWarningState();
         // A null state makes this switch throw NullPointerException, which the subscriber's
         // onError logs. Codes other than "01" to "03" return "", which sends the caller to the
         // protection bits.
@@ -191,9 +191,9 @@ public class NewHomeViewModel extends BaseWarningViewModel {
                     }
 
                     @Override
-                    public void onNext(List<VoltageBean> voltageBean) {
-                        LogUtils.i(TAG, "getVoltageList onNext:" + voltageBean.size());
-                        mVoltageList.setValue(voltageBean);
+                    public void onNext(List<VoltageBean> voltageList) {
+                        LogUtils.i(TAG, "getVoltageList onNext:" + voltageList.size());
+                        mVoltageList.setValue(voltageList);
                     }
                 });
     }
@@ -225,24 +225,24 @@ public class NewHomeViewModel extends BaseWarningViewModel {
     }
 
     /**
-     * @param voltageCount   电压序号
+     * @param voltageIndex   电压序号
      */
-    private VoltageBean spiltVoltage(int voltageCount, List<String> batteryVoltageList, int voltageMax, int voltageLow, int chargingEqualNum) {
+    private VoltageBean spiltVoltage(int voltageIndex, List<String> batteryVoltageList, int voltageMax, int voltageLow, int chargingEqualNum) {
         VoltageBean voltageBean = new VoltageBean();
         // The displayed index is 1-based, while the max, low and equalizer comparisons below use
         // the 0-based position.
-        voltageBean.setIndex(voltageCount + 1);
+        voltageBean.setIndex(voltageIndex + 1);
         // The hex value is divided by 1000, e.g. "0CE4" → 3300 → 3.3f.
-        voltageBean.setVoltage((float) IntegerUtil.parseHexadecimal(batteryVoltageList.get(voltageCount)) / 1000);
+        voltageBean.setVoltage((float) IntegerUtil.parseHexadecimal(batteryVoltageList.get(voltageIndex)) / 1000);
         // Max is checked first, so when max and low name the same cell it is shown red.
-        if (voltageMax == voltageCount) {
+        if (voltageMax == voltageIndex) {
             voltageBean.setTextColorId(R.color.color_red);
-        } else if (voltageLow == voltageCount) {
+        } else if (voltageLow == voltageIndex) {
             voltageBean.setTextColorId(R.color.color_blue);
         } else {
             voltageBean.setTextColorId(R.color.black);
         }
-        voltageBean.setShimmer(voltageCount == chargingEqualNum);
+        voltageBean.setShimmer(voltageIndex == chargingEqualNum);
         return voltageBean;
     }
 }

@@ -41,14 +41,14 @@ public class NewPasswordViewModel extends BaseViewModel {
 
     private final Observable.OnPropertyChangedCallback onNewProtocolBeanCallback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             onProtocolBeanChange();
         }
     };
 
     private final Observable.OnPropertyChangedCallback onSupplementBeanCallback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             onSupplementProtocolBeanChange();
         }
     };

@@ -17,7 +17,7 @@ public class OldCommandViewModel extends BaseViewModel implements View.OnClickLi
      */
     private final Observable.OnPropertyChangedCallback onOldProtocolBeanCallback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable sender, int i) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             OldProtocolBean bean = DataPoolHandler.MESSAGE_OLD_OBSERVABLE_FIELD.get();
             mOldProtocolBean.setValue(bean);
             // A null bean clears the LiveData but keeps the last password.

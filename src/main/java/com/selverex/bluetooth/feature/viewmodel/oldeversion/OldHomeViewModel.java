@@ -44,10 +44,7 @@ public class OldHomeViewModel extends BaseViewModel {
      */
     public final MutableLiveData<String> equalizerSwitcherState = new MutableLiveData<>("00");
 
-    private final
-
-
-    Observable.OnPropertyChangedCallback mOldProtocolBeanCallback = new Observable.OnPropertyChangedCallback() {
+    private final Observable.OnPropertyChangedCallback mOldProtocolBeanCallback = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
             onProtocolBeanChange();
@@ -118,22 +115,22 @@ public class OldHomeViewModel extends BaseViewModel {
      */
     private String getWarningInfo(OldProtocolBean bean) {
         String warningState = bean.getWarningState();
-        String warning_info;
+        String warningText;
         switch (warningState) {
             case "01":
-                warning_info = DisplayUtil.getLocaleStringResource(R.string.str_warning_01, Apps.getAppContext());
+                warningText = DisplayUtil.getLocaleStringResource(R.string.str_warning_01, Apps.getAppContext());
                 break;
             case "02":
-                warning_info = DisplayUtil.getLocaleStringResource(R.string.str_warning_02, Apps.getAppContext());
+                warningText = DisplayUtil.getLocaleStringResource(R.string.str_warning_02, Apps.getAppContext());
                 break;
             case "03":
-                warning_info = DisplayUtil.getLocaleStringResource(R.string.str_warning_03, Apps.getAppContext());
+                warningText = DisplayUtil.getLocaleStringResource(R.string.str_warning_03, Apps.getAppContext());
                 break;
             default:
-                warning_info = "";
+                warningText = "";
                 break;
         }
-        return warning_info;
+        return warningText;
     }
 
     private void getVoltageList(OldProtocolBean bean) {
@@ -174,29 +171,26 @@ public class OldHomeViewModel extends BaseViewModel {
     private List<VoltageBean> setupData(List<String> values, int max, int min, int shimmerIndex) {
         List<VoltageBean> list = new ArrayList<>();
             /** 拆分电压数据 **/
-        List<VoltageBean> l1 = new ArrayList<>();
-        List<VoltageBean> l2 = new ArrayList<>();
-        List<VoltageBean> l3 = new ArrayList<>();
+        List<VoltageBean> firstRow = new ArrayList<>();
+        List<VoltageBean> secondRow = new ArrayList<>();
+        List<VoltageBean> thirdRow = new ArrayList<>();
         //第一行电压
         for (int i = 0; i < 8; i++) {
-            VoltageBean voltageBean = spiltVoltage(i, values, max, min, shimmerIndex);
-            l1.add(voltageBean);
+            firstRow.add(spiltVoltage(i, values, max, min, shimmerIndex));
         }
         //第二行电压
         for (int i = 8; i < 16; i++) {
-            VoltageBean voltageBean = spiltVoltage(i, values, max, min, shimmerIndex);
-            l2.add(voltageBean);
+            secondRow.add(spiltVoltage(i, values, max, min, shimmerIndex));
         }
         //第三行电压
         for (int i = 16; i < 24; i++) {
-            VoltageBean voltageBean = spiltVoltage(i, values, max, min, shimmerIndex);
-            l3.add(voltageBean);
+            thirdRow.add(spiltVoltage(i, values, max, min, shimmerIndex));
         }
         //合成所有电池
         for (int i = 0; i < 8; i++) {
-            list.add(l1.get(i));
-            list.add(l2.get(i));
-            list.add(l3.get(i));
+            list.add(firstRow.get(i));
+            list.add(secondRow.get(i));
+            list.add(thirdRow.get(i));
         }
         return list;
     }

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class NewBmsFragment extends BaseFragment<NewBmsViewModel, FragmentNewBmsBinding> implements View.OnClickListener {
     /**
-     * In the shown code these hold only 0 or 1. Any send sets both, so a buzzer click also skips
+     * These hold only 0 or 1. Any send sets both, so a buzzer click also skips
      * one full-protocol bean, and the other way round.
      */
     private final AtomicInteger skipProtocolUpdate = new AtomicInteger(0);
@@ -134,8 +134,8 @@ public class NewBmsFragment extends BaseFragment<NewBmsViewModel, FragmentNewBms
      * Only exactly "01" checks the box. Every other string, "00" included, unchecks it, and a null
      * string throws.
      */
-    private void setChecked(CheckBox checkBox, String command) {
-        checkBox.setChecked(command.equals("01"));
+    private void setChecked(CheckBox checkBox, String state) {
+        checkBox.setChecked(state.equals("01"));
     }
 
     /**

@@ -46,8 +46,8 @@ public class NewContainerFragment extends BaseFragment<NewContainerViewModel, Fr
             public void onPageSelected(int position) {
                 // Integer.toHexString(1) is "1", and upper-casing leaves it "1". The same value
                 // and "FD" are sent on every page selection.
-                String cid = Integer.toHexString(1).toUpperCase(Locale.ROOT);
-                MessageHelper.sendMessage(getContext(), cid, "FD");
+                String params = Integer.toHexString(1).toUpperCase(Locale.ROOT);
+                MessageHelper.sendMessage(getContext(), params, "FD");
             }
 
             @Override

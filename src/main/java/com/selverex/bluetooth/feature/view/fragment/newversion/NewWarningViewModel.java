@@ -39,14 +39,14 @@ public class NewWarningViewModel extends BaseWarningViewModel {
      */
     private final Observable.OnPropertyChangedCallback mNewProtocolBeanCallback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             onProtocolBeanChange();
         }
     };
 
     private final Observable.OnPropertyChangedCallback mSupplementProtocolBeanCallback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             onSupplementBeanChange();
         }
     };
@@ -200,11 +200,11 @@ public class NewWarningViewModel extends BaseWarningViewModel {
         // Position i in the strand list belongs to warning entry i, so the list may hold at most
         // 30 entries. Null and 0 mean no strand and leave the entry as it is.
         List<Integer> strandList = supplementProtocolBean.getProtectStrandList();
-        Integer integer;
+        Integer strand;
         for (int i = 0; i < strandList.size(); i++) {
-            integer = strandList.get(i);
-            if (integer != null && integer != 0)
-                warningBeanList.get(i).setStrand(integer);
+            strand = strandList.get(i);
+            if (strand != null && strand != 0)
+                warningBeanList.get(i).setStrand(strand);
         }
 
         return constructWarningStr(bean.getSoftwarePrefixVersion(), warningBeanList);
@@ -303,29 +303,29 @@ public class NewWarningViewModel extends BaseWarningViewModel {
         String lineResistanceLowHex = bean.getLineResistanceLowState();
         String lineResistanceHighHex = bean.getLineResistanceHighState();
         int lowStateInt = IntegerUtil.parseHexadecimal(lineResistanceLowHex);
-        int heightStateInt = IntegerUtil.parseHexadecimal(lineResistanceHighHex);
-        String bitVer = "";
+        int highStateInt = IntegerUtil.parseHexadecimal(lineResistanceHighHex);
+        String maskedBits;
         StringBuilder builder = new StringBuilder();
         // Each mask ANDed with the state gives a binary string. Its length is the 1-based position
         // of the highest set bit, and that position is the reported index. Example: a low state of
         // 0x0005 with a mask of 0x0004 gives "100", which is index 3.
         for (int i = 0; i < lowValue.size(); i++) {
-            bitVer = Integer.toBinaryString(lowStateInt & lowValue.get(i));
+            maskedBits = Integer.toBinaryString(lowStateInt & lowValue.get(i));
             // A zero result gives "0", which parses to 0, so that mask adds no index.
-            if (Long.parseLong(bitVer) != 0) {
-                builder.append(bitVer.length()).append("、");
+            if (Long.parseLong(maskedBits) != 0) {
+                builder.append(maskedBits.length()).append("、");
             }
         }
         for (int i = 0; i < highValue.size(); i++) {
-            bitVer = Integer.toBinaryString(heightStateInt & highValue.get(i));
-            if (Long.parseLong(bitVer) != 0) {
+            maskedBits = Integer.toBinaryString(highStateInt & highValue.get(i));
+            if (Long.parseLong(maskedBits) != 0) {
                 // High-word bits continue after the 16 low bits, so bit 0 of the high state is
                 // index 17.
-                builder.append(bitVer.length() + 16).append("、");
+                builder.append(maskedBits.length() + 16).append("、");
             }
         }
         // Indexes are joined with "、" and the trailing separator is dropped, giving for example
         // the title followed by "3、17". With no set bits the result is the empty string.
-        return builder.toString().length() > 0 ? DisplayUtil.getLocaleStringResource(R.string.warning_line_resistance_index, Apps.getApplication()) + builder.substring(0, builder.length() - 1) : "";
+        return builder.length() > 0 ? DisplayUtil.getLocaleStringResource(R.string.warning_line_resistance_index, Apps.getApplication()) + builder.substring(0, builder.length() - 1) : "";
     }
 }

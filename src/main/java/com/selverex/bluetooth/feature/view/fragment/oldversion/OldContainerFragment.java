@@ -82,8 +82,8 @@ public class OldContainerFragment extends BaseFragment<OldContainerViewModel
             public void onPageSelected(int position) {
                 // 1 & 0xFF is 1, so the payload is always "1" with command "FD", whichever page is
                 // selected.
-                String s = Integer.toHexString(1 & 0xFF).toUpperCase(Locale.ROOT);
-                MessageHelper.sendMessage(getContext(), s,"FD");
+                String params = Integer.toHexString(1 & 0xFF).toUpperCase(Locale.ROOT);
+                MessageHelper.sendMessage(getContext(), params,"FD");
             }
 
             @Override

@@ -33,10 +33,10 @@ public class OldHomeFragment extends BaseFragment<OldHomeViewModel,
     @Override
     protected void onBindComplete() {
         super.onBindComplete();
-        mViewModel.warningInfo.observe(this, s -> {
-            if (s != null) {
+        mViewModel.warningInfo.observe(this, warning -> {
+            if (warning != null) {
                 mBinding.oldProtocolHomeWarningInfo.setVisibility(View.VISIBLE);
-                mBinding.oldProtocolHomeWarningInfo.setText(s);
+                mBinding.oldProtocolHomeWarningInfo.setText(warning);
                 // The warning shows for 500 ms, then becomes INVISIBLE, which keeps its layout
                 // space. The view is captured, as the binding is dropped if the page is destroyed
                 // within those 500 ms.
@@ -61,11 +61,11 @@ public class OldHomeFragment extends BaseFragment<OldHomeViewModel,
             MessageHelper.sendMessageForSwitcher(getContext(), result, "F5");
         });
 
-        mViewModel.equalizerSwitcherState.observe(this, s -> {
+        mViewModel.equalizerSwitcherState.observe(this, state -> {
             if (skipUpdate.get() == 0) {
                 // Applied only when no skip is pending. Any casing of "01" counts as open.
-                mBinding.batteryEqualizerSwitcher.setChecked(s.equalsIgnoreCase("01"));
-                mBinding.batteryEqualizerState.setText(s.equalsIgnoreCase("01") ?
+                mBinding.batteryEqualizerSwitcher.setChecked(state.equalsIgnoreCase("01"));
+                mBinding.batteryEqualizerState.setText(state.equalsIgnoreCase("01") ?
                         R.string.str_switcher_state_open : R.string.str_switcher_state_close);
             } else {
                 skipUpdate.decrementAndGet();
