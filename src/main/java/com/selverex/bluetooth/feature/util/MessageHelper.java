@@ -34,8 +34,7 @@ public class MessageHelper {
             Log.e(TAG, "params is null");
             return;
         }
-        int paramsLength = params.length();
-        int offset = 4 - paramsLength;
+        int offset = 4 - params.length();
         StringBuilder newParams = new StringBuilder(params);
         for (int i=0; i<offset; i++) {
             newParams.insert(0, "0");
@@ -75,8 +74,7 @@ public class MessageHelper {
             Log.e(TAG, "params is null");
             return;
         }
-        int paramsLength = params.length();
-        int offset = 4 - paramsLength;
+        int offset = 4 - params.length();
         StringBuilder newParams = new StringBuilder(params);
         for (int i=0; i<offset; i++) {
             newParams.insert(0, "0");
@@ -108,28 +106,28 @@ public class MessageHelper {
         result.setFrameHeader(msgList.get(0) + msgList.get(1));
         result.setProtocol(IntegerUtil.parseHexadecimal(msgList.get(2)));
         result.setDeviceAddress(msgList.get(3));
-        result.setTotalVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(4) + msgList.get(5))) / 100f);
-        result.setSingleAvgVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(6) + msgList.get(7))) / 1000f);
+        result.setTotalVoltage(IntegerUtil.parseHexadecimal(msgList.get(4) + msgList.get(5)) / 100f);
+        result.setSingleAvgVoltage(IntegerUtil.parseHexadecimal(msgList.get(6) + msgList.get(7)) / 1000f);
         result.setSingleStrand(IntegerUtil.parseHexadecimal(msgList.get(8)));
         result.setSingleMax(IntegerUtil.parseHexadecimal(msgList.get(9)));
         result.setSingleLow(IntegerUtil.parseHexadecimal(msgList.get(10)));
         result.setEqualizerState(msgList.get(11));
         result.setWarningState(msgList.get(12));
-        result.setMaxVoltageDiff((float)IntegerUtil.parseHexadecimal(msgList.get(13)+msgList.get(14)) / 1000f);
-        result.setEqualizerElectricCurrent((float) (IntegerUtil.parseHexadecimal(msgList.get(15)+msgList.get(16)))/1000f);
-        result.setBootEqualizerVoltageDiff((float) (IntegerUtil.parseHexadecimal(msgList.get(17)+msgList.get(18)))/1000f);
-        result.setMaxEqualizerElectricCurrent((float) (IntegerUtil.parseHexadecimal(msgList.get(19)+msgList.get(20)))/1000f);
+        result.setMaxVoltageDiff(IntegerUtil.parseHexadecimal(msgList.get(13)+msgList.get(14)) / 1000f);
+        result.setEqualizerElectricCurrent(IntegerUtil.parseHexadecimal(msgList.get(15)+msgList.get(16))/1000f);
+        result.setBootEqualizerVoltageDiff(IntegerUtil.parseHexadecimal(msgList.get(17)+msgList.get(18))/1000f);
+        result.setMaxEqualizerElectricCurrent(IntegerUtil.parseHexadecimal(msgList.get(19)+msgList.get(20))/1000f);
         result.setEqualizerSwitcher(msgList.get(21));
         result.setBatteryStrand(IntegerUtil.parseHexadecimal(msgList.get(22)));
-        result.setEqualizerMaxLimitVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(23)+msgList.get(24)))/1000f);
-        result.setAutoShutdownVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(25)+msgList.get(26)))/1000f);
+        result.setEqualizerMaxLimitVoltage(IntegerUtil.parseHexadecimal(msgList.get(23)+msgList.get(24))/1000f);
+        result.setAutoShutdownVoltage(IntegerUtil.parseHexadecimal(msgList.get(25)+msgList.get(26))/1000f);
         List<String> batteryVoltageList = new ArrayList<>();
         for (int i=27; i<75; i+=2){
             batteryVoltageList.add(msgList.get(i) + msgList.get(i+1));
         }
         result.setBatteryVoltage(batteryVoltageList);
         String temHeader = msgList.get(75);
-        result.setTemperaturePositive(temHeader.equalsIgnoreCase("00")?true:false);
+        result.setTemperaturePositive(temHeader.equalsIgnoreCase("00"));
         result.setTemperature(IntegerUtil.parseHexadecimal(msgList.get(76)));
         result.setRunningTimeYear(IntegerUtil.parseHexadecimal(msgList.get(77)));
         result.setRunningTimeMonth(IntegerUtil.parseHexadecimal(msgList.get(78)));
@@ -138,11 +136,11 @@ public class MessageHelper {
         result.setRunningTimeMinute(IntegerUtil.parseHexadecimal(msgList.get(81)));
         result.setRunningTimeSecond(IntegerUtil.parseHexadecimal(msgList.get(82)));
         result.setRealTimeEqualizerStrand(IntegerUtil.parseHexadecimal(msgList.get(83)));
-        result.setStopEqualizerVoltageDiff((float) (IntegerUtil.parseHexadecimal(msgList.get(84)+msgList.get(85)))/1000f);
-        result.setEqualizerLowerLimitVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(86)+msgList.get(87)))/1000f);
+        result.setStopEqualizerVoltageDiff(IntegerUtil.parseHexadecimal(msgList.get(84)+msgList.get(85))/1000f);
+        result.setEqualizerLowerLimitVoltage(IntegerUtil.parseHexadecimal(msgList.get(86)+msgList.get(87))/1000f);
         result.setLineResistanceLowState(msgList.get(88) + msgList.get(89));
         result.setLineResistanceHighState(msgList.get(90) + msgList.get(91));
-        result.setBatteryCapacity((float) (IntegerUtil.parseHexadecimal(msgList.get(92)+msgList.get(93)))/10f);
+        result.setBatteryCapacity(IntegerUtil.parseHexadecimal(msgList.get(92)+msgList.get(93))/10f);
         result.setGlobalPassword(String.format("%04d",IntegerUtil.parseHexadecimal(msgList.get(94)+msgList.get(95))));
         result.setDeviceType(msgList.get(96));
         result.setHardwarePrefixVersion(IntegerUtil.parseHexadecimal(msgList.get(97)));
@@ -162,21 +160,21 @@ public class MessageHelper {
         result.setFrameHeader(msgList.get(0) + msgList.get(1));
         result.setProtocol(IntegerUtil.parseHexadecimal(msgList.get(2)));
         result.setDeviceAddress(msgList.get(3));
-        result.setTotalVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(4) + msgList.get(5))) / 100f);
-        result.setSingleAvgVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(6) + msgList.get(7))) / 1000f);
+        result.setTotalVoltage(IntegerUtil.parseHexadecimal(msgList.get(4) + msgList.get(5)) / 100f);
+        result.setSingleAvgVoltage(IntegerUtil.parseHexadecimal(msgList.get(6) + msgList.get(7)) / 1000f);
         result.setSingleStrand(IntegerUtil.parseHexadecimal(msgList.get(8)));
         result.setSingleMax(IntegerUtil.parseHexadecimal(msgList.get(9)));
         result.setSingleLow(IntegerUtil.parseHexadecimal(msgList.get(10)));
         result.setEqualizerState(msgList.get(11));
         result.setWarningState(msgList.get(12));
-        result.setMaxVoltageDiff((float)IntegerUtil.parseHexadecimal(msgList.get(13)+msgList.get(14)) / 1000f);
-        result.setEqualizerElectricCurrent((float) (IntegerUtil.parseHexadecimal(msgList.get(15)+msgList.get(16)))/1000f);
-        result.setBootEqualizerVoltageDiff((float) (IntegerUtil.parseHexadecimal(msgList.get(17)+msgList.get(18)))/1000f);
-        result.setMaxEqualizerElectricCurrent((float) (IntegerUtil.parseHexadecimal(msgList.get(19)+msgList.get(20)))/1000f);
+        result.setMaxVoltageDiff(IntegerUtil.parseHexadecimal(msgList.get(13)+msgList.get(14)) / 1000f);
+        result.setEqualizerElectricCurrent(IntegerUtil.parseHexadecimal(msgList.get(15)+msgList.get(16))/1000f);
+        result.setBootEqualizerVoltageDiff(IntegerUtil.parseHexadecimal(msgList.get(17)+msgList.get(18))/1000f);
+        result.setMaxEqualizerElectricCurrent(IntegerUtil.parseHexadecimal(msgList.get(19)+msgList.get(20))/1000f);
         result.setEqualizerSwitcher(msgList.get(21));
         result.setBatteryStrand(IntegerUtil.parseHexadecimal(msgList.get(22)));
-        result.setEqualizerMaxLimitVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(23)+msgList.get(24)))/1000f);
-        result.setAutoShutdownVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(25)+msgList.get(26)))/1000f);
+        result.setEqualizerMaxLimitVoltage(IntegerUtil.parseHexadecimal(msgList.get(23)+msgList.get(24))/1000f);
+        result.setAutoShutdownVoltage(IntegerUtil.parseHexadecimal(msgList.get(25)+msgList.get(26))/1000f);
 
         List<String> batteryVoltageList = new ArrayList<>();
         for (int i=27; i<75; i+=2){
@@ -185,7 +183,7 @@ public class MessageHelper {
         result.setBatteryVoltage(batteryVoltageList);
 
         String temHeader = msgList.get(75);
-        result.setMosTemperaturePositive(temHeader.equalsIgnoreCase("00")?true:false);
+        result.setMosTemperaturePositive(temHeader.equalsIgnoreCase("00"));
         result.setMosTemperature(IntegerUtil.parseHexadecimal(msgList.get(76)));
         result.setRunningTimeYear(IntegerUtil.parseHexadecimal(msgList.get(77)));
         result.setRunningTimeMonth(IntegerUtil.parseHexadecimal(msgList.get(78)));
@@ -194,11 +192,11 @@ public class MessageHelper {
         result.setRunningTimeMinute(IntegerUtil.parseHexadecimal(msgList.get(81)));
         result.setRunningTimeSecond(IntegerUtil.parseHexadecimal(msgList.get(82)));
         result.setRealTimeEqualizerStrand(IntegerUtil.parseHexadecimal(msgList.get(83)));
-        result.setStopEqualizerVoltageDiff((float) (IntegerUtil.parseHexadecimal(msgList.get(84)+msgList.get(85)))/1000f);
-        result.setEqualizerLowerLimitVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(86)+msgList.get(87)))/1000f);
+        result.setStopEqualizerVoltageDiff(IntegerUtil.parseHexadecimal(msgList.get(84)+msgList.get(85))/1000f);
+        result.setEqualizerLowerLimitVoltage(IntegerUtil.parseHexadecimal(msgList.get(86)+msgList.get(87))/1000f);
         result.setLineResistanceLowState(msgList.get(88) + msgList.get(89));
         result.setLineResistanceHighState(msgList.get(90) + msgList.get(91));
-        result.setBatteryCapacity((float) (IntegerUtil.parseHexadecimal(msgList.get(92)+msgList.get(93)))/10f);
+        result.setBatteryCapacity(IntegerUtil.parseHexadecimal(msgList.get(92)+msgList.get(93))/10f);
         result.setGlobalPassword(String.format("%04d",IntegerUtil.parseHexadecimal(msgList.get(94)+msgList.get(95))));
         result.setEqualizerSwitcherState(msgList.get(96));
         result.setDischargeSwitcher(msgList.get(97));
@@ -210,23 +208,23 @@ public class MessageHelper {
         result.setEmergencySwitcher(msgList.get(103));
         result.setChargerState(msgList.get(104));
         result.setCurrentDirection(msgList.get(105));
-        result.setElectricCurrent((float) (IntegerUtil.parseHexadecimal(msgList.get(106)+msgList.get(107)))/10f);
+        result.setElectricCurrent(IntegerUtil.parseHexadecimal(msgList.get(106)+msgList.get(107))/10f);
         result.setRemainingElectricity(IntegerUtil.parseHexadecimal(msgList.get(108)));
         result.setBatteryPower(IntegerUtil.parseHexadecimal(msgList.get(109)+msgList.get(110)));
         result.setActualBatteryCapacity(IntegerUtil.parseHexadecimal(msgList.get(111)+msgList.get(112)));
-        result.setRemainingCapacity((float) (IntegerUtil.parseHexadecimal(msgList.get(113)+msgList.get(114)))/10f);
+        result.setRemainingCapacity(IntegerUtil.parseHexadecimal(msgList.get(113)+msgList.get(114))/10f);
         result.setCycleIndex(IntegerUtil.parseHexadecimal(msgList.get(115)+msgList.get(116)));
         String t1TemHeader = msgList.get(117);
-        result.setT1TemperaturePositive(t1TemHeader.equalsIgnoreCase("00")?true:false);
+        result.setT1TemperaturePositive(t1TemHeader.equalsIgnoreCase("00"));
         result.setT1Temperature(IntegerUtil.parseHexadecimal(msgList.get(118)));
         String t2TemHeader = msgList.get(119);
-        result.setT2TemperaturePositive(t2TemHeader.equalsIgnoreCase("00")?true:false);
+        result.setT2TemperaturePositive(t2TemHeader.equalsIgnoreCase("00"));
         result.setT2Temperature(IntegerUtil.parseHexadecimal(msgList.get(120)));
         int totalCycleLow = IntegerUtil.parseHexadecimal(msgList.get(121)+msgList.get(122));
-        result.setOverchargeProtectionVoltage((float)IntegerUtil.parseHexadecimal(msgList.get(123)+msgList.get(124))/1000f);
-        result.setOverchargeRecoveryVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(125)+msgList.get(126)))/1000f);
-        result.setUnderVoltageProtectionVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(127)+msgList.get(128)))/1000f);
-        result.setUnderVoltageRecoveryVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(129)+msgList.get(130)))/1000f);
+        result.setOverchargeProtectionVoltage(IntegerUtil.parseHexadecimal(msgList.get(123)+msgList.get(124))/1000f);
+        result.setOverchargeRecoveryVoltage(IntegerUtil.parseHexadecimal(msgList.get(125)+msgList.get(126))/1000f);
+        result.setUnderVoltageProtectionVoltage(IntegerUtil.parseHexadecimal(msgList.get(127)+msgList.get(128))/1000f);
+        result.setUnderVoltageRecoveryVoltage(IntegerUtil.parseHexadecimal(msgList.get(129)+msgList.get(130))/1000f);
         result.setChargeOverCurrentProtection(IntegerUtil.parseHexadecimal(msgList.get(131)+msgList.get(132)));
         result.setChargeOverCurrentDelay(IntegerUtil.parseHexadecimal(msgList.get(133)));
         result.setDischargeOverCurrentProtection(IntegerUtil.parseHexadecimal(msgList.get(134)+msgList.get(135)));
@@ -238,13 +236,13 @@ public class MessageHelper {
         result.setBatteryOverTemperatureProtection(IntegerUtil.parseHexadecimal(msgList.get(143)+msgList.get(144)));
         result.setBatteryOverTemperatureRecovery(IntegerUtil.parseHexadecimal(msgList.get(145)+msgList.get(146)));
         String heatStartTemHeader = msgList.get(147);
-        result.setHeatingStartTemperaturePositive(heatStartTemHeader.equalsIgnoreCase("00")?true:false);
+        result.setHeatingStartTemperaturePositive(heatStartTemHeader.equalsIgnoreCase("00"));
         result.setHeatingStartTemperature(IntegerUtil.parseHexadecimal(msgList.get(148)));
         String lowTemHeader = msgList.get(149);
-        result.setBatteryLowTemperatureProtectionPositive(lowTemHeader.equalsIgnoreCase("00")?true:false);
+        result.setBatteryLowTemperatureProtectionPositive(lowTemHeader.equalsIgnoreCase("00"));
         result.setBatteryLowTemperatureProtection(IntegerUtil.parseHexadecimal(msgList.get(150)));
         String lowTemRecoveryHeader = msgList.get(151);
-        result.setBatteryLowTemperatureRecoveryPositive(lowTemRecoveryHeader.equalsIgnoreCase("00")?true:false);
+        result.setBatteryLowTemperatureRecoveryPositive(lowTemRecoveryHeader.equalsIgnoreCase("00"));
         result.setBatteryLowTemperatureRecovery(IntegerUtil.parseHexadecimal(msgList.get(152)));
         result.setProtectionWarningState(msgList.get(153) + msgList.get(154));
         result.setRecentlyWarning1(IntegerUtil.parseHexadecimal(msgList.get(155)+msgList.get(156)));
@@ -368,12 +366,12 @@ public class MessageHelper {
         result.setControlPassword(String.format("%04d",IntegerUtil.parseHexadecimal(msgList.get(114) + msgList.get(115))));
         result.setExternalBuzzerStatus(msgList.get(116));
         result.setLowCapacityAlarm(IntegerUtil.parseHexadecimal(msgList.get(117)));
-        result.setSOCVoltage((float) (IntegerUtil.parseHexadecimal(msgList.get(118)+msgList.get(119)))/1000f);
+        result.setSOCVoltage(IntegerUtil.parseHexadecimal(msgList.get(118)+msgList.get(119))/1000f);
         String disLowTemProtectHeader = msgList.get(128);
-        result.setDischargeLowTemperatureProtectPositive(disLowTemProtectHeader.equalsIgnoreCase("00")?true:false);
+        result.setDischargeLowTemperatureProtectPositive(disLowTemProtectHeader.equalsIgnoreCase("00"));
         result.setDischargeLowTemperatureProtect(IntegerUtil.parseHexadecimal(msgList.get(129)));
         String disLowTemRecoveryHeader = msgList.get(130);
-        result.setDischargeLowTemperatureRecoveryPositive(disLowTemRecoveryHeader.equalsIgnoreCase("00")?true:false);
+        result.setDischargeLowTemperatureRecoveryPositive(disLowTemRecoveryHeader.equalsIgnoreCase("00"));
         result.setDischargeLowTemperatureRecovery(IntegerUtil.parseHexadecimal(msgList.get(131)));
 
         return result;
@@ -395,7 +393,7 @@ public class MessageHelper {
                 return;
             }
             float floatValue = Float.parseFloat(value);
-            floatValue *= 1f * base;
+            floatValue *= base;
             int intValue = (int) floatValue;
             if (!MessageHelper.isInputValid(floatValue, minValue, maxValue, base)) {
                 Toast.makeText(input.getContext(), R.string.str_params_is_invalid, Toast.LENGTH_SHORT).show();

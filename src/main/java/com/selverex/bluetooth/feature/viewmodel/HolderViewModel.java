@@ -97,8 +97,7 @@ public class HolderViewModel extends BaseViewModel
         if (originMessage.startsWith("55AA")) {
             // A header always starts a new frame and discards any partial one.
             mCacheResult.delete(0, mCacheResult.length());
-            int protocol = MessageHelper.checkProtocol(originMessage);
-            setValidDataLength(protocol);
+            setValidDataLength(MessageHelper.checkProtocol(originMessage));
         }
         // Fragments that arrive before any header are appended to whatever is cached.
         mCacheResult.append(originMessage);
@@ -134,13 +133,13 @@ public class HolderViewModel extends BaseViewModel
         // length while currentProtocol still changes, so parseMessage then matches no branch.
         currentProtocol = protocol;
         LogUtils.i(TAG, "setValidDataLength:" + protocol);
-        if (Objects.equals(protocol, 3)) {
+        if (protocol == 3) {
             this.validDataLength = 290;
-        } else if (Objects.equals(protocol, 2)) {
+        } else if (protocol == 2) {
             this.validDataLength = 482;
-        } else if (Objects.equals(protocol, 1)) {
+        } else if (protocol == 1) {
             this.validDataLength = 210;
-        } else if (Objects.equals(protocol, -1)) {
+        } else if (protocol == -1) {
             this.validDataLength = 0;
         }
     }
@@ -150,11 +149,11 @@ public class HolderViewModel extends BaseViewModel
      */
     private void parseMessage(String message) {
         LogUtils.e(TAG, "parseMessage" + currentProtocol);
-        if (Objects.equals(currentProtocol, 2)) {
+        if (currentProtocol == 2) {
             getNewProtocolObservable(message);
-        } else if (Objects.equals(currentProtocol, 3)) {
+        } else if (currentProtocol == 3) {
             getSupplementObservable(message);
-        } else if (Objects.equals(currentProtocol, 1)) {
+        } else if (currentProtocol == 1) {
             getOldProtocolObservable(message);
         }
     }
@@ -225,10 +224,10 @@ public class HolderViewModel extends BaseViewModel
                         // and slave address as they were.
                         if (newProtocolBean != null) {
                             //跟新密码
-                            ProtocolConstant.globalPassword = (newProtocolBean.getGlobalPassword());
+                            ProtocolConstant.globalPassword = newProtocolBean.getGlobalPassword();
                             LogUtils.i(TAG, "newProtocolBean pwd updated");
                             //update slave address
-                            DevicesHelper.slaveMac = (newProtocolBean.getDeviceAddress());
+                            DevicesHelper.slaveMac = newProtocolBean.getDeviceAddress();
                         }
                         // The connected command goes out once per service discovery, on the first
                         // new-protocol frame parsed after it. Integer.toHexString(1) gives "1".
@@ -268,7 +267,7 @@ public class HolderViewModel extends BaseViewModel
                         // null bean is still published and keeps the last control password.
                         if (supplementProtocolBean != null) {
                             //跟新密码
-                            ProtocolConstant.controlPassword = (supplementProtocolBean.getControlPassword());
+                            ProtocolConstant.controlPassword = supplementProtocolBean.getControlPassword();
                             LogUtils.i(TAG, "supplement pwd updated");
                         }
                         DataPoolHandler.MESSAGE_SUPPLEMENT_PROTOCOL_BEAN_OBSERVABLE_FIELD.set(supplementProtocolBean);
@@ -299,8 +298,7 @@ public class HolderViewModel extends BaseViewModel
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
             Handlers.MAIN_HANDLER.post(() -> {
-                Integer newValue = DataPoolHandler.PROTOCOL_TYPE_OBSERVABLE_FIELD.get();
-                protocol.setValue(newValue);
+                protocol.setValue(DataPoolHandler.PROTOCOL_TYPE_OBSERVABLE_FIELD.get());
             });
         }
     };

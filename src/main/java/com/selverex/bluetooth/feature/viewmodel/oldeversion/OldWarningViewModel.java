@@ -79,29 +79,29 @@ public class OldWarningViewModel extends BaseWarningViewModel {
         StringBuilder sb = new StringBuilder();
         //低字节输出
         for (int i = 0; i < lowValue.size(); i++) {
-            LogUtils.i(TAG, "low:" + low + "" + "&" + lowValue.get(i) + "=" + Integer.toBinaryString(lowValue.get(i) & low));
+            LogUtils.i(TAG, "low:" + low + "&" + lowValue.get(i) + "=" + Integer.toBinaryString(lowValue.get(i) & low));
             // The binary length of the masked value is the position of its highest set bit,
             // counted from 1; an overlap of 4 gives "100", so 3.
-            String s = Integer.toBinaryString(lowValue.get(i) & low);
+            String maskedBits = Integer.toBinaryString(lowValue.get(i) & low);
             // Skips masks that share no bit with the state.
-            if (Long.parseLong(s) != 0) {
-                sb.append(s.length());
+            if (Long.parseLong(maskedBits) != 0) {
+                sb.append(maskedBits.length());
                 sb.append("、");
             }
         }
         //高字节输出
         for (int i = 0; i < highValue.size(); i++) {
-            LogUtils.i(TAG, "high:" + high + "" + "&" + highValue.get(i) + "=" + Integer.toBinaryString(highValue.get(i) & high));
-            String s = Integer.toBinaryString(highValue.get(i) & high);
-            if (Long.parseLong(s) != 0) {
+            LogUtils.i(TAG, "high:" + high + "&" + highValue.get(i) + "=" + Integer.toBinaryString(highValue.get(i) & high));
+            String maskedBits = Integer.toBinaryString(highValue.get(i) & high);
+            if (Long.parseLong(maskedBits) != 0) {
                 // The same overlap of 4 in the high byte yields 19.
-                sb.append(s.length() + 16);
+                sb.append(maskedBits.length() + 16);
                 sb.append("、");
             }
         }
         // Drops the trailing separator; with no overlap at all the result is empty.
         String value = "";
-        if (sb.toString().length() > 0) {
+        if (sb.length() > 0) {
             value = sb.substring(0, sb.length() - 1);
         }
         return value;
