@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothGatt;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
@@ -72,7 +73,7 @@ public class SettingsTest extends AppTestBase {
         assertFalse(activity().isFinishing());
         assertFalse(shadowOf(gatt).isClosed());
         assertNull(shadowOf(activity()).getNextStartedActivity());
-        assertEquals(0, activity().getSharedPreferences("language", 0).getInt("language", 0));
+        assertEquals(0, activity().getSharedPreferences("language", Context.MODE_PRIVATE).getInt("language", 0));
     }
 
     private void openSettings() {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selverex.bluetooth.BR;
 import com.selverex.bluetooth.R;
 
 /**
@@ -81,7 +82,7 @@ public class FragmentDevicesBindingImpl extends FragmentDevicesBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selverex.bluetooth.feature.viewmodel.DeviceChooseViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentDevicesBindingImpl extends FragmentDevicesBinding implement
             // Moves the LiveData observer to the new model on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selverex.bluetooth.BR;
+
 /**
  * Only the root view is bound and no fields are observed.
  */
@@ -55,7 +57,7 @@ public class FragmentEmptyBindingImpl extends FragmentEmptyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selverex.bluetooth.feature.viewmodel.EmptyViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.selverex.bluetooth.BR;
 import com.selverex.bluetooth.R;
 import com.selverex.bluetooth.feature.bean.NewProtocolBean;
 import com.selverex.bluetooth.feature.bean.SupplementProtocolBean;
@@ -431,7 +432,7 @@ public class FragmentNewCommandBindingImpl extends FragmentNewCommandBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selverex.bluetooth.feature.viewmodel.newversion.NewCommandViewModel) variable);
         }
         else {
@@ -450,7 +451,7 @@ public class FragmentNewCommandBindingImpl extends FragmentNewCommandBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

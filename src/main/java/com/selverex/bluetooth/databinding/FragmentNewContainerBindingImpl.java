@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selverex.bluetooth.BR;
 import com.selverex.bluetooth.R;
 
 /**
@@ -74,7 +75,7 @@ public class FragmentNewContainerBindingImpl extends FragmentNewContainerBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the variable id of the view model
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selverex.bluetooth.feature.viewmodel.newversion.NewContainerViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.selverex.bluetooth.BR;
 import com.selverex.bluetooth.R;
 import com.selverex.bluetooth.feature.adapter.BindAdapter;
 import com.selverex.bluetooth.feature.bean.NewProtocolBean;
@@ -183,7 +184,7 @@ public class FragmentNewProtocolHomeBindingImpl extends FragmentNewProtocolHomeB
         // does not belong to this layout.
         boolean variableSet = true;
         // 8 is the id of the "viewModel" variable
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selverex.bluetooth.feature.viewmodel.newversion.NewHomeViewModel) variable);
         } else {
             variableSet = false;
@@ -199,7 +200,7 @@ public class FragmentNewProtocolHomeBindingImpl extends FragmentNewProtocolHomeB
             // all three LiveData sources.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selverex.bluetooth.BR;
 import com.selverex.bluetooth.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentNewWarningBindingImpl extends FragmentNewWarningBinding  {
         boolean variableSet = true;
         // 8 is the id of the viewModel variable. Any other id returns false so the caller knows
         // nothing was set.
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selverex.bluetooth.feature.view.fragment.newversion.NewWarningViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentNewWarningBindingImpl extends FragmentNewWarningBinding  {
             // texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selverex.bluetooth.BR;
 import com.selverex.bluetooth.R;
 
 /**
@@ -218,7 +219,7 @@ public class FragmentOldCommandBindingImpl extends FragmentOldCommandBinding imp
         boolean variableSet = true;
         // 8 is the same id passed to notifyPropertyChanged in setViewModel. Any other id returns
         // false and the binding is left unchanged.
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selverex.bluetooth.feature.viewmodel.oldeversion.OldCommandViewModel) variable);
         }
         else {
@@ -233,7 +234,7 @@ public class FragmentOldCommandBindingImpl extends FragmentOldCommandBinding imp
             // OR keeps any bits that are already pending.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         // Notifies observers of the property first, then schedules the rebind that picks up the
         // new model.
         super.requestRebind();

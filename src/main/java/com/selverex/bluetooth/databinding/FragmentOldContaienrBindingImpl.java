@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selverex.bluetooth.BR;
 import com.selverex.bluetooth.R;
 
 /**
@@ -69,7 +70,7 @@ public class FragmentOldContaienrBindingImpl extends FragmentOldContaienrBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selverex.bluetooth.feature.viewmodel.oldeversion.OldContainerViewModel) variable);
         }
         else {

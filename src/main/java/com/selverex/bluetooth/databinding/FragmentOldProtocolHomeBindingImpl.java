@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selverex.bluetooth.BR;
+
 /**
  * Tracks changes through the bits of mDirtyFlags. Bits 0-2 are the three ViewModel LiveData
  * fields, bit 3 is part1, bit 4 is the ViewModel reference and bit 5 is a full invalidate.
@@ -101,7 +103,7 @@ public class FragmentOldProtocolHomeBindingImpl extends FragmentOldProtocolHomeB
         boolean variableSet = true;
         // 8 is the viewModel variable id. Any other id returns false so the caller knows the
         // variable is not part of this layout.
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selverex.bluetooth.feature.viewmodel.oldeversion.OldHomeViewModel) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class FragmentOldProtocolHomeBindingImpl extends FragmentOldProtocolHomeB
             // move to the new model. A null model clears the registrations and binds null/0.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selverex.bluetooth.BR;
+
 public class FragmentOldWarningBindingImpl extends FragmentOldWarningBinding {
 
     @Nullable
@@ -62,7 +64,7 @@ public class FragmentOldWarningBindingImpl extends FragmentOldWarningBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the viewModel variable id. Other ids return false.
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selverex.bluetooth.feature.viewmodel.oldeversion.OldWarningViewModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class FragmentOldWarningBindingImpl extends FragmentOldWarningBinding {
             // the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

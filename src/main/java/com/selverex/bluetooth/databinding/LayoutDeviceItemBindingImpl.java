@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selverex.bluetooth.BR;
 import com.selverex.bluetooth.R;
 
 /**
@@ -75,10 +76,10 @@ public class LayoutDeviceItemBindingImpl extends LayoutDeviceItemBinding impleme
         boolean variableSet = true;
         // Id 4 is deviceBean and id 2 is clickListener. The listener cast is unchecked, so a
         // listener of another type only fails when it is invoked.
-        if (4 == variableId) {
+        if (BR.deviceBean == variableId) {
             setDeviceBean((com.selverex.bluetooth.feature.bean.BluetoothDeviceBean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.selverex.bluetooth.feature.listener.OnItemClickListener<android.bluetooth.BluetoothDevice>) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LayoutDeviceItemBindingImpl extends LayoutDeviceItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.deviceBean);
         super.requestRebind();
     }
     public void setClickListener(@Nullable com.selverex.bluetooth.feature.listener.OnItemClickListener<android.bluetooth.BluetoothDevice> ClickListener) {
@@ -102,7 +103,7 @@ public class LayoutDeviceItemBindingImpl extends LayoutDeviceItemBinding impleme
             // mClickListener at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

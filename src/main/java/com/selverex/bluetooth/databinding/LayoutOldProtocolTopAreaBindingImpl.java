@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selverex.bluetooth.BR;
 import com.selverex.bluetooth.R;
 import com.selverex.bluetooth.feature.adapter.BindAdapter;
 
@@ -111,7 +112,7 @@ public class LayoutOldProtocolTopAreaBindingImpl extends LayoutOldProtocolTopAre
         boolean variableSet = true;
         // 6 is the protocolBean variable id and also the id sent to notifyPropertyChanged. Any
         // other id returns false to show the variable was not taken.
-        if (6 == variableId) {
+        if (BR.protocolBean == variableId) {
             setProtocolBean((com.selverex.bluetooth.feature.bean.OldProtocolBean) variable);
         } else {
             variableSet = false;
@@ -126,7 +127,7 @@ public class LayoutOldProtocolTopAreaBindingImpl extends LayoutOldProtocolTopAre
             // Only the flag update is locked. The bean field is written before the lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.protocolBean);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.selverex.bluetooth.feature.adapter.BindAdapter;
 
+import com.selverex.bluetooth.BR;
+
 /**
  * Implementation that turns the five item variables into index text, value colour, value text with
  * shimmer, and root visibility.
@@ -63,16 +65,16 @@ public class LayoutSingleBatteryVoltageBindingImpl extends LayoutSingleBatteryVo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.batteryStrand == variableId) {
             // These variables are ints, so a null Integer throws NullPointerException on unboxing.
             setBatteryStrand((java.lang.Integer) variable);
-        } else if (3 == variableId) {
+        } else if (BR.colorId == variableId) {
             setColorId((java.lang.Integer) variable);
-        } else if (7 == variableId) {
+        } else if (BR.shimmer == variableId) {
             setShimmer((java.lang.Boolean) variable);
-        } else if (5 == variableId) {
+        } else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
-        } else if (9 == variableId) {
+        } else if (BR.voltage == variableId) {
             setVoltage((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -86,7 +88,7 @@ public class LayoutSingleBatteryVoltageBindingImpl extends LayoutSingleBatteryVo
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.batteryStrand);
         super.requestRebind();
     }
 
@@ -96,7 +98,7 @@ public class LayoutSingleBatteryVoltageBindingImpl extends LayoutSingleBatteryVo
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.colorId);
         super.requestRebind();
     }
 
@@ -106,7 +108,7 @@ public class LayoutSingleBatteryVoltageBindingImpl extends LayoutSingleBatteryVo
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.shimmer);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class LayoutSingleBatteryVoltageBindingImpl extends LayoutSingleBatteryVo
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -126,7 +128,7 @@ public class LayoutSingleBatteryVoltageBindingImpl extends LayoutSingleBatteryVo
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.voltage);
         super.requestRebind();
     }
 

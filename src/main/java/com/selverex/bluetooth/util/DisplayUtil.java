@@ -29,7 +29,7 @@ public class DisplayUtil {
     }
 
     public static void setLanguage(int language) {
-        Apps.getAppContext().getSharedPreferences(PREFERENCES, 0).edit().putInt(PREFERENCES, language).apply();
+        Apps.getAppContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putInt(PREFERENCES, language).apply();
     }
 
     /**
@@ -40,7 +40,7 @@ public class DisplayUtil {
     }
 
     private static Locale getLocale(Context context) {
-        int language = context.getSharedPreferences(PREFERENCES, 0).getInt(PREFERENCES, 0);
+        int language = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getInt(PREFERENCES, 0);
         return language == 1 ? Locale.ENGLISH : Locale.CHINESE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selverex.bluetooth.BR;
 import com.selverex.bluetooth.R;
 import com.selverex.bluetooth.feature.bean.BluetoothDeviceBean;
 import com.selverex.bluetooth.feature.listener.OnItemClickListener;
@@ -70,12 +71,9 @@ public class DevicesAdapter extends RecyclerView.Adapter<DevicesAdapter.ViewHold
             this.onItemClickListener = onItemClickListener;
         }
 
-        // data binding variable ids: 4 = item, 2 = listener
         public void onBind(BluetoothDeviceBean bean) {
-            // These raw ids must match the variable ids generated for layout_device_item. If one
-            // does not match, setVariable returns false and that variable stays unset.
-            mBinding.setVariable(4, bean);
-            mBinding.setVariable(2, onItemClickListener);
+            mBinding.setVariable(BR.deviceBean, bean);
+            mBinding.setVariable(BR.clickListener, onItemClickListener);
             // Applies the bindings at once, so a recycled row does not briefly show the previous
             // device.
             mBinding.executePendingBindings();

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selverex.bluetooth.BR;
 import com.selverex.bluetooth.R;
 import com.selverex.bluetooth.feature.bean.VoltageBean;
 
@@ -76,16 +77,13 @@ public class VoltageAdapter extends RecyclerView.Adapter<VoltageAdapter.ViewHold
             mBinding = binding;
         }
 
-        // data binding variable ids: 5 = index, 9 = value, 7 = shimmer, 1 = strand, 3 = colorId
         public void onBind(VoltageBean bean, int batteryStrand) {
-            // The raw ids must match the variable ids generated for layout_single_battery_voltage.
-            // An id that does not match leaves that variable unset.
-            mBinding.setVariable(5, bean.getIndex());
+            mBinding.setVariable(BR.index, bean.getIndex());
             // The voltage is passed as text, so the layout receives a String and not a number.
-            mBinding.setVariable(9, String.valueOf(bean.getVoltage()));
-            mBinding.setVariable(7, bean.isShimmer());
-            mBinding.setVariable(1, batteryStrand);
-            mBinding.setVariable(3, bean.getTextColorId());
+            mBinding.setVariable(BR.voltage, String.valueOf(bean.getVoltage()));
+            mBinding.setVariable(BR.shimmer, bean.isShimmer());
+            mBinding.setVariable(BR.batteryStrand, batteryStrand);
+            mBinding.setVariable(BR.colorId, bean.getTextColorId());
             // Applies the bindings immediately, so recycled cells do not flash stale values.
             mBinding.executePendingBindings();
         }

@@ -2,6 +2,7 @@ package com.selverex.bluetooth.feature.view.fragment;
 
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothGatt;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -65,7 +66,7 @@ public class SettingsFragment extends BaseFragment<SettingViewModel, FragmentSet
         mViewModel.registerEventListener(this);
 
         // 保存上一次选择的选项
-        SharedPreferences sp = getActivity().getSharedPreferences("language", 0);
+        SharedPreferences sp = getActivity().getSharedPreferences("language", Context.MODE_PRIVATE);
         // Defaults to 0, the first entry, when nothing is saved; reread on every start so the
         // spinner shows the last confirmed choice.
         localLanguage = sp.getInt("language", 0);
@@ -148,7 +149,7 @@ public class SettingsFragment extends BaseFragment<SettingViewModel, FragmentSet
             }
 
             // sharedPreferences
-            SharedPreferences sp = getActivity().getSharedPreferences("language", 0);
+            SharedPreferences sp = getActivity().getSharedPreferences("language", Context.MODE_PRIVATE);
 
             localLanguage = position;
             DisplayUtil.setLanguage(localLanguage);
