@@ -31,9 +31,6 @@ public class BaseProtocolBean {
      * 单体串数
      */
     private int singleStrand;
-    /**
-     * This field and the next carry no description. Both are unbounded ints stored as given.
-     */
     private int singleMax;
     private int singleLow;
     /**
